@@ -41,8 +41,9 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -607,8 +608,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments take their names from the screen symbol: "Screen1" for the form and
         // "Screen1-global-vars" for globals.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so the form is not published until $define has finished run.
         Screen1 = null;
@@ -943,7 +944,7 @@ public class Screen1 extends Form implements Runnable {
         // The value is sanitized before use, and setThisForm runs before any component call.
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_choice), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), LOC_TEXT_EQ, "text=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.getInstance().eval("string=?"), LList.list2(choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_choice), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), LOC_TEXT_EQ, "text=") == Boolean.FALSE) {
             return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog, LList.list3("Welcome Back", "Thanks", "Ok"), LOC_SHOW_MESSAGE_DIALOG);
         }
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1359,7 +1360,7 @@ public class Screen1 extends Form implements Runnable {
                     // handler. That case goes to the error alert instead, so a failing
                     // PermissionNeeded handler does not raise another permission event on the
                     // form.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1390,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         boolean isThisForm = true;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE is the default from the one-argument lookup and means no binding.
         if (handler != Boolean.FALSE) {
@@ -1403,7 +1404,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded
                 // event goes to the alert instead.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1486,7 +1487,7 @@ public class Screen1 extends Form implements Runnable {
                     // The public field whose name matches the component receives the new object.
                     // Every component symbol therefore has to match a field declared on this
                     // class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValuePairs != LList.Empty; varValuePairs = ((Pair) varValuePairs).getCdr()) {
@@ -1530,7 +1531,7 @@ public class Screen1 extends Form implements Runnable {
         // Symbol, or the cast below fails.
         LList symbols = LList.makeList(bases, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
