@@ -3,6 +3,7 @@ package com.lorvevio.Ads_money_maker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
@@ -67,5 +69,8 @@ public class Screen1StartTest {
         assertEquals(MENU, texts(arrangement));
         assertEquals(Arrays.asList("Privacy Policy", "End"), texts(content));
         assertEquals(screen, Screen1.Screen1);
+
+        screen.onOptionsItemSelected(new RoboMenuItem());
+        assertTrue(shadowOf(BackKeyTest.latestDialog()).getMessage().toString().startsWith("Hello! This app is created by Alex student."));
     }
 }

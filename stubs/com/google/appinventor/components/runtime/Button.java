@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class Button implements Component {
@@ -13,10 +14,11 @@ public class Button implements Component {
     private int shape;
 
     public Button(Component container) {
-        view = new android.widget.Button(Form.viewGroupOf(container).getContext());
+        ViewGroup parent = Form.viewGroupOf(container);
+        view = new android.widget.Button(parent.getContext());
         view.setAllCaps(false);
         view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-        Form.viewGroupOf(container).addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        parent.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void Text(String text) {

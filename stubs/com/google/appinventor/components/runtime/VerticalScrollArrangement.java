@@ -2,6 +2,7 @@
 // components vertically and scrolls them.
 package com.google.appinventor.components.runtime;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -11,11 +12,12 @@ public class VerticalScrollArrangement implements Component {
     private final ScrollView view;
 
     public VerticalScrollArrangement(Component container) {
-        view = new ScrollView(Form.viewGroupOf(container).getContext());
+        ViewGroup parent = Form.viewGroupOf(container);
+        view = new ScrollView(parent.getContext());
         layout = new LinearLayout(view.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         view.addView(layout);
-        Form.viewGroupOf(container).addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        parent.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void Width(int length) {
