@@ -31,7 +31,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** The screen's content, where its top-level components go. */
     LinearLayout layout;
-    private int backgroundColor;
     private Drawable backgroundImage;
     private String aboutScreen = "";
     // Kept by the form; the manifest carries the app's name and version too.
@@ -111,7 +110,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         layout.setBackground(backgroundImage != null ? backgroundImage : new ColorDrawable(argb));
     }
 
