@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 
 public class ModuleMethod extends ProcedureN {
     private final ModuleBody module;
+    private final Method apply;
     public final int selector;
     private final int numArgs;
 
@@ -16,6 +17,11 @@ public class ModuleMethod extends ProcedureN {
         this.module = module;
         this.selector = selector;
         this.numArgs = numArgs;
+        try {
+            this.apply = module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalArgumentException(module.getClass().getName() + " answers no procedure calls", e);
+        }
         if (name != null) {
             setSymbol(name);
         }
@@ -29,7 +35,6 @@ public class ModuleMethod extends ProcedureN {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         try {
-            Method apply = module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class);
             return apply.invoke(module, this, args);
         } catch (InvocationTargetException e) {
             throw e.getCause();
