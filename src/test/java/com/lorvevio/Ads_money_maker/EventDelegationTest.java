@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -131,7 +130,7 @@ public class EventDelegationTest {
         assertTrue(calls.isEmpty());
         bind("any$Button$Click", recorder());
         end.performClick();
-        ((ViewGroup) ((ViewGroup) Screen1StartTest.content(screen).getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        Screen1StartTest.menu(screen).getChildAt(0).performClick();
         assertEquals(Arrays.asList(Arrays.asList(screen.Button35, Boolean.TRUE), Arrays.asList(screen.Button33, Boolean.FALSE)), calls);
 
         screen.dispatchGenericEvent(screen.Button35, "Click", true, new Object[]{"extra"});

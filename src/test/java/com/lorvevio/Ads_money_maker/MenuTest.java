@@ -21,7 +21,7 @@ public class MenuTest {
         Screen1 screen = Screen1StartTest.launch();
         ShadowActivity shadow = shadowOf(screen);
         ViewGroup content = Screen1StartTest.content(screen);
-        ViewGroup arrangement = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        ViewGroup arrangement = Screen1StartTest.menu(screen);
         List<String> screens = Arrays.asList("Screen37", "Screen26", "Screen23", "Screen28", "Screen31",
                 "Screen32", "Screen18", "Screen29", "Screen33", "Screen30", "Screen35", "Screen39");
         for (int i = 0; i < screens.size(); i++) {

@@ -44,6 +44,11 @@ public class Screen1StartTest {
         return (ViewGroup) ((ViewGroup) window.getChildAt(0)).getChildAt(0);
     }
 
+    /** The layout inside Vertical_Scroll_Arrange1's scroller, the first thing on the screen. */
+    static ViewGroup menu(Screen1 screen) {
+        return (ViewGroup) ((ViewGroup) content(screen).getChildAt(0)).getChildAt(0);
+    }
+
     static List<String> texts(ViewGroup group) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < group.getChildCount(); i++) {
@@ -65,8 +70,7 @@ public class Screen1StartTest {
         assertTrue(content.getParent() instanceof ScrollView);
         assertTrue(content.getBackground() instanceof BitmapDrawable);
 
-        ViewGroup arrangement = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        assertEquals(MENU, texts(arrangement));
+        assertEquals(MENU, texts(menu(screen)));
         assertEquals(Arrays.asList("Privacy Policy", "End"), texts(content));
         assertEquals(screen, Screen1.Screen1);
 
