@@ -11,7 +11,9 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +50,15 @@ public class BackKeyTest {
 
         press(back(screen), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void yesClosesTheScreenComeBackTo() {
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+        first.pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        first.restart().resume();
+        press(back(first.get()), DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(first.get().isFinishing());
     }
 }

@@ -56,6 +56,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         $define();
     }
 
+    /** A form that the user comes back to is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public abstract void addToFormEnvironment(Symbol name, Object value);
