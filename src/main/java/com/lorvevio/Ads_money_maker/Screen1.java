@@ -131,7 +131,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum WHITE_A;
     static final DFloNum TWENTY;
-    static final IntNum COLOR_14575885_C;
+    static final IntNum BLUE_C;
     static final SimpleSymbol SYM_Button35;
     static final FString CLASS_BUTTON35_REPL;
     static final SimpleSymbol SYM_Button37_Click;
@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_Shape;
     static final IntNum NEG_1010;
     static final DFloNum EIGHTEEN_A;
-    static final IntNum COLOR_14575885_B;
+    static final IntNum BLUE_B;
     static final SimpleSymbol SYM_Button37;
     static final FString CLASS_BUTTON37_REPL;
     static final SimpleSymbol SYM_Button38_Click;
@@ -207,7 +207,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button33_Click;
     static final PairWithPosition LOC_BUTTON33_CLICK;
     static final FString CLASS_BUTTON33;
-    static final IntNum COLOR_14575885_A;
+    static final IntNum BLUE_A;
     static final SimpleSymbol SYM_TextColor;
     static final SimpleSymbol SYM_Text;
     static final DFloNum EIGHTEEN_B;
@@ -351,8 +351,9 @@ public class Screen1 extends Form implements Runnable {
             WHITE_A = IntNum.make(new int[]{-1, 0});
             TWENTY = DFloNum.make(20.0d);
             // Same word layout as above: a low word of -14575885 with a high word of 0 gives
-            // 4294967296 - 14575885 = 4280391411, a positive value above the int range.
-            COLOR_14575885_C = IntNum.make(new int[]{-14575885, 0});
+            // 4294967296 - 14575885 = 4280391411, a positive value above the int range: the
+            // opaque blue 0xFF2196F3.
+            BLUE_C = IntNum.make(new int[]{-14575885, 0});
             SYM_Button35 = (SimpleSymbol) new SimpleSymbol("Button35").readResolve();
             CLASS_BUTTON35_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_Button37_Click = (SimpleSymbol) new SimpleSymbol("Button37$Click").readResolve();
@@ -364,7 +365,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             NEG_1010 = IntNum.make(-1010);
             EIGHTEEN_A = DFloNum.make(18.0d);
-            COLOR_14575885_B = IntNum.make(new int[]{-14575885, 0});
+            BLUE_B = IntNum.make(new int[]{-14575885, 0});
             SYM_Button37 = (SimpleSymbol) new SimpleSymbol("Button37").readResolve();
             CLASS_BUTTON37_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_Button38_Click = (SimpleSymbol) new SimpleSymbol("Button38$Click").readResolve();
@@ -428,7 +429,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Button33_Click = (SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve();
             LOC_BUTTON33_CLICK = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1570954177884_0.8073415949267972-0/youngandroidproject/../src/com/exampleauthor/Ads_money_maker/Screen1.yail", 213071);
             CLASS_BUTTON33 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_14575885_A = IntNum.make(new int[]{-14575885, 0});
+            BLUE_A = IntNum.make(new int[]{-14575885, 0});
             SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             EIGHTEEN_B = DFloNum.make(18.0d);
@@ -966,7 +967,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_FontSize, EIGHTEEN_B, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_Text, "Developer Details", SYM_text);
-        runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_TextColor, COLOR_14575885_A, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_TextColor, BLUE_A, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_Width, MINUS_TWO, SYM_number);
     }
 
@@ -974,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_FontSize, EIGHTEEN_B, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_Text, "Developer Details", SYM_text);
-        runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_TextColor, COLOR_14575885_A, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_TextColor, BLUE_A, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_Width, MINUS_TWO, SYM_number);
     }
 
@@ -1177,7 +1178,7 @@ public class Screen1 extends Form implements Runnable {
      * Height, Width, Shape and colors.
      */
     static Object initButton37$Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_BackgroundColor, COLOR_14575885_B, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_BackgroundColor, BLUE_B, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_FontSize, EIGHTEEN_A, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_Height, NEG_1010, SYM_number);
@@ -1188,7 +1189,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initButton37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_BackgroundColor, COLOR_14575885_B, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_BackgroundColor, BLUE_B, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_FontSize, EIGHTEEN_A, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_Height, NEG_1010, SYM_number);
@@ -1207,7 +1208,7 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the buttons inside the arrangement, Button35 sets no Width.
      */
     static Object initButton35$Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_BackgroundColor, COLOR_14575885_C, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_BackgroundColor, BLUE_C, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_FontSize, TWENTY, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_Text, "End", SYM_text);
@@ -1215,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initButton35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_BackgroundColor, COLOR_14575885_C, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_BackgroundColor, BLUE_C, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_FontSize, TWENTY, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_Text, "End", SYM_text);
