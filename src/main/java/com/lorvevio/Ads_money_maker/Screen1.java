@@ -504,9 +504,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
         // Thunk for the *the-null-value* global; $define queues it with addToGlobalVars.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7120898959858176961.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7120898959858176961.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // These thunks carry no name, so they are reachable only through the static fields and the
         // descriptors queued in run.
@@ -608,8 +607,7 @@ public class Screen1 extends Form implements Runnable {
         // Both environments take their names from the screen symbol: "Screen1" for the form and
         // "Screen1-global-vars" for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars").toString());
         // Cleared so the form is not published until $define has finished run.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_Screen1;
@@ -923,14 +921,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = SYM_Notifier1;
-        SimpleSymbol method = SYM_ShowChooseDialog;
         // The dialog takes its arguments in this order: message, title, first button, second
         // button, and a boolean flag. chain4 appends the last four after the message, which gives
         // the five values LOC_SHOW_CHOOSE_DIALOG describes.
         Pair args = LList.list1("Do want to exit? Close all other Tabs!");
         LList.chain4(args, "Exit", "No", "Yes", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, LOC_SHOW_CHOOSE_DIALOG);
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, args, LOC_SHOW_CHOOSE_DIALOG);
     }
 
     /**
@@ -1253,8 +1249,7 @@ public class Screen1 extends Form implements Runnable {
      * be called before run has created the environment.
      */
     public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound($name) : hasEnvironment) ? this.form$Mnenvironment.get($name) : $default;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name) ? this.form$Mnenvironment.get($name) : $default;
     }
 
     /**
@@ -1451,8 +1446,7 @@ public class Screen1 extends Form implements Runnable {
             // Screen1 as their container and are looked up by that name.
             addToFormEnvironment(SYM_Screen1, this);
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-                Pair pair = (Pair) events;
-                Object eventInfo = pair.getCar();
+                Object eventInfo = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1528,11 +1522,9 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] bases) throws Throwable {
         // For example, the symbols foo and bar give the symbol foobar. Every element has to be a
         // Symbol, or the cast below fails.
-        LList symbols = LList.makeList(bases, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(bases, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1540,8 +1532,7 @@ public class Screen1 extends Form implements Runnable {
             // the input order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
 
     // Throws a checked exception without declaring it.
