@@ -1466,8 +1466,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result is unused here; the init thunk is read again in a later pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by name, so it must already be bound: either
                     // Screen1 from above or a component built earlier in this same loop. An
@@ -1493,7 +1491,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE in the thunk slot marks a component without a property block, as
                     // queued for Notifier1.
@@ -1506,7 +1503,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from the field filled in by the first loop.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
