@@ -146,7 +146,7 @@ public class runtime extends ModuleBody {
      */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object propertiesThunk) throws Throwable {
         Form form = currentForm();
-        Object component = Invoke.make.apply2(type, form.lookupInFormEnvironment((Symbol) containerName, Boolean.FALSE));
+        Object component = Invoke.make.apply2(type, lookupComponent(containerName));
         form.addToFormEnvironment((Symbol) name, component);
         if (propertiesThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(propertiesThunk);
